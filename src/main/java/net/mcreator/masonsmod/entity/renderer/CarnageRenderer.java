@@ -1,0 +1,39 @@
+package net.mcreator.masonsmod.entity.renderer;
+
+import net.mcreator.masonsmod.entity.CarnageEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: the dedicated server strips this class, so common code must never reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CarnageRenderer {
+
+	/**
+	 * The method below is not static, so an instance must be registered on the event bus or it
+	 * never runs.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CarnageEntity.entity,
+					renderManager -> new MobRenderer(renderManager, (EntityModel) new SilverfishModel(), (float) 0.5) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							// Resolved under the masons_mod namespace; the texture file must bear
+							// exactly this name.
+							return new ResourceLocation("masons_mod:textures/carnage.png");
+						}
+					});
+		}
+	}
+}
