@@ -61,7 +61,8 @@ public class DrugsItem extends MasonsModModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets a fresh, empty map; anything it reads must be put in first.
+				// The procedure reads the drinker under "entity".
+				$_dependencies.put("entity", entity);
 				DrugsFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// When super has emptied the stack, retval takes its place as the result.
@@ -90,7 +91,8 @@ public class DrugsItem extends MasonsModModElements.ModElement {
 			World world = entity.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Called with an empty map on every hit, after super has run.
+				// Called on every hit, after super has run, with the entity hit under "entity".
+				$_dependencies.put("entity", entity);
 				DrugsLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

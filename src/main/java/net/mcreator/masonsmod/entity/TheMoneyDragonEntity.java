@@ -1,0 +1,36 @@
+package net.mcreator.masonsmod.entity;
+
+import net.mcreator.masonsmod.MasonsModModElements;
+import net.mcreator.masonsmod.entity.renderer.TheMoneyDragonRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@MasonsModModElements.ModElement.Tag
+public class TheMoneyDragonEntity extends MasonsModModElements.ModElement {
+	public static EntityType entity = null;
+
+	public TheMoneyDragonEntity(MasonsModModElements instance) {
+		super(instance, 26);
+		// Named only in the lambda, the renderer is never loaded on a dedicated server.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new TheMoneyDragonRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(4f, 4f)
+				.func_206830_a("the_money_dragon").setRegistryName("the_money_dragon");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
