@@ -18,7 +18,7 @@ public class ModFileScanData {
 	public void scan(Path root) throws IOException {
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
-			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
+			classFiles = files.filter(file -> file.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
 		for (Path classFile : classFiles)
 			new ClassReader(Files.readAllBytes(classFile)).accept(new ClassVisitor(Opcodes.ASM9) {
