@@ -2,7 +2,6 @@ package net.mcreator.masonsmod.entity.renderer;
 
 import net.mcreator.masonsmod.entity.CarnageEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ public class CarnageRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CarnageEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new SilverfishModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Resolved under the masons_mod namespace; the texture file must bear
 							// exactly this name.

@@ -2,7 +2,6 @@ package net.mcreator.masonsmod.entity.renderer;
 
 import net.mcreator.masonsmod.entity.EyelessSnakeEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ public class EyelessSnakeRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EyelessSnakeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new SilverfishModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Path kept as written; it must match the asset file's name letter for
 							// letter.

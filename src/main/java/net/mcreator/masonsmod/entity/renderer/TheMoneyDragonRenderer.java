@@ -2,7 +2,6 @@ package net.mcreator.masonsmod.entity.renderer;
 
 import net.mcreator.masonsmod.entity.TheMoneyDragonEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.GhastModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ public class TheMoneyDragonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TheMoneyDragonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new GhastModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This texture is drawn over GhastModel, so its layout has to suit
 							// that model.
