@@ -56,14 +56,11 @@ public class DrugsItem extends MasonsModModElements.ModElement {
 			// itemstack.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads the drinker under "entity".
-				$_dependencies.put("entity", entity);
-				DrugsFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				DrugsFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// When super has emptied the stack, retval takes its place as the result.
 			if (itemstack.func_190926_b()) {
@@ -85,15 +82,11 @@ public class DrugsItem extends MasonsModModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// super's result is returned unchanged; the procedure below cannot alter it.
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Called on every hit, after super has run, with the entity hit under "entity".
-				$_dependencies.put("entity", entity);
-				DrugsLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				DrugsLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -32,9 +32,6 @@ public class RichDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned and the stack changed only when func_175623_d holds for pos;
 			// otherwise FAIL is returned.
