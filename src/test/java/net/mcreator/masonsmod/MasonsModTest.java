@@ -41,9 +41,9 @@ class MasonsModTest {
 		String[] names = {"sussy_armor_helmet", "sussy_armor_chestplate", "sussy_armor_leggings", "sussy_armor_boots", "drugs", "death_pickaxe",
 				"death_sword", "carnage_soul_sword", "eyless_snake_soul_sword", "glitch_soul_sword", "death_stone_axe", "death_stone_shovel",
 				"rich_dimension"};
-		Item[] holders = {SussyArmorItem.helmet, SussyArmorItem.body, SussyArmorItem.legs, SussyArmorItem.boots, DrugsItem.block,
-				DeathPickaxeItem.block, DeathSwordItem.block, CarnageSoulSwordItem.block, EylessSnakeSoulSwordItem.block, GlitchSoulSwordItem.block,
-				DeathStoneAxeItem.block, DeathStoneShovelItem.block, RichDimensionItem.block};
+		Item[] holders = {SussyArmorItem.helmet, SussyArmorItem.body, SussyArmorItem.legs, SussyArmorItem.boots, DrugsItem.item,
+				DeathPickaxeItem.item, DeathSwordItem.item, CarnageSoulSwordItem.item, EylessSnakeSoulSwordItem.item, GlitchSoulSwordItem.item,
+				DeathStoneAxeItem.item, DeathStoneShovelItem.item, RichDimensionItem.item};
 		for (int i = 0; i < names.length; i++) {
 			assertNotNull(holders[i], names[i]);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("masons_mod:" + names[i])), holders[i], names[i]);
@@ -67,9 +67,9 @@ class MasonsModTest {
 	void eachToolIsRepairedWithItsMaterialOnlyAndNotByCombining() {
 		Item deathStone = new ItemStack(DeathStoneBlock.block).func_77973_b();
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("masons_mod:death_stone")), deathStone);
-		Item[] tools = {CarnageSoulSwordItem.block, EylessSnakeSoulSwordItem.block, GlitchSoulSwordItem.block, DeathPickaxeItem.block,
-				DeathSwordItem.block, DeathStoneAxeItem.block, DeathStoneShovelItem.block};
-		Item[] materials = {SoulsItem.block, EyelessSnakeSoulItem.block, GlitchSoulItem.block, deathStone, deathStone, deathStone, deathStone};
+		Item[] tools = {CarnageSoulSwordItem.item, EylessSnakeSoulSwordItem.item, GlitchSoulSwordItem.item, DeathPickaxeItem.item,
+				DeathSwordItem.item, DeathStoneAxeItem.item, DeathStoneShovelItem.item};
+		Item[] materials = {SoulsItem.item, EyelessSnakeSoulItem.item, GlitchSoulItem.item, deathStone, deathStone, deathStone, deathStone};
 		for (int i = 0; i < tools.length; i++) {
 			Item tool = tools[i], material = materials[i];
 			assertNotNull(material);
@@ -82,8 +82,8 @@ class MasonsModTest {
 
 	@Test
 	void aToolUsedAsContainerComesBackOneDamageFurtherAndEmptyAtItsMaxOrFresh() {
-		Item[] tools = {DeathPickaxeItem.block, DeathSwordItem.block, CarnageSoulSwordItem.block, GlitchSoulSwordItem.block,
-				DeathStoneAxeItem.block, DeathStoneShovelItem.block};
+		Item[] tools = {DeathPickaxeItem.item, DeathSwordItem.item, CarnageSoulSwordItem.item, GlitchSoulSwordItem.item,
+				DeathStoneAxeItem.item, DeathStoneShovelItem.item};
 		for (Item tool : tools) {
 			assertTrue(tool.func_77634_r());
 			ItemStack stack = new ItemStack(tool);
@@ -95,32 +95,32 @@ class MasonsModTest {
 			assertTrue(tool.getContainerItem(stack).func_190926_b(), tool.getRegistryName().toString());
 		}
 		// The Eyless Snake Soul Sword comes back fresh.
-		ItemStack worn = new ItemStack(EylessSnakeSoulSwordItem.block);
+		ItemStack worn = new ItemStack(EylessSnakeSoulSwordItem.item);
 		worn.func_196085_b(998);
-		ItemStack back = EylessSnakeSoulSwordItem.block.getContainerItem(worn);
-		assertSame(EylessSnakeSoulSwordItem.block, back.func_77973_b());
+		ItemStack back = EylessSnakeSoulSwordItem.item.getContainerItem(worn);
+		assertSame(EylessSnakeSoulSwordItem.item, back.func_77973_b());
 		assertEquals(0, back.func_77952_i());
 	}
 
 	@Test
 	void drinkingDrugsFeedsNauseatesAndLeavesAGlassBottle() {
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack one = new ItemStack(DrugsItem.block);
-		assertSame(Items.field_151069_bo, DrugsItem.block.func_77654_b(one, world, player).func_77973_b());
+		ItemStack one = new ItemStack(DrugsItem.item);
+		assertSame(Items.field_151069_bo, DrugsItem.item.func_77654_b(one, world, player).func_77973_b());
 		assertTrue(one.func_190926_b());
 		assertEquals(4, player.foodLevel);
 		assertEquals(0.1f, player.saturation);
 		assertEquals(200, player.func_70660_b(Effects.field_76431_k).func_76459_b());
 
-		ItemStack two = new ItemStack(DrugsItem.block, 2);
-		assertSame(two, DrugsItem.block.func_77654_b(two, world, player));
+		ItemStack two = new ItemStack(DrugsItem.item, 2);
+		assertSame(two, DrugsItem.item.func_77654_b(two, world, player));
 		assertEquals(1, two.func_190916_E());
 		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 
 		PlayerEntity creative = new PlayerEntity(world);
 		creative.creative = true;
-		ItemStack kept = new ItemStack(DrugsItem.block);
-		assertSame(kept, DrugsItem.block.func_77654_b(kept, world, creative));
+		ItemStack kept = new ItemStack(DrugsItem.item);
+		assertSame(kept, DrugsItem.item.func_77654_b(kept, world, creative));
 		assertEquals(1, kept.func_190916_E());
 		assertTrue(creative.field_71071_by.field_70462_a.isEmpty());
 	}
@@ -128,17 +128,17 @@ class MasonsModTest {
 	@Test
 	void theEntityHitWithDrugsGetsNausea() {
 		LivingEntity target = (LivingEntity) CarnageEntity.entity.func_200721_a(world);
-		DrugsItem.block.func_77644_a(new ItemStack(DrugsItem.block), target, new PlayerEntity(world));
+		DrugsItem.item.func_77644_a(new ItemStack(DrugsItem.item), target, new PlayerEntity(world));
 		assertEquals(200, target.func_70660_b(Effects.field_76431_k).func_76459_b());
 	}
 
 	private ActionResultType ignite(PlayerEntity player, ItemStack igniter) {
-		return RichDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 0), Direction.UP));
+		return RichDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, new BlockPos(0, 0, 0), Direction.UP));
 	}
 
 	@Test
 	void theIgniterPutsThePortalBesideTheFaceAndTakesAUse() {
-		ItemStack igniter = new ItemStack(RichDimensionItem.block);
+		ItemStack igniter = new ItemStack(RichDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(new PlayerEntity(world), igniter));
 		assertSame(RichDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
@@ -147,7 +147,7 @@ class MasonsModTest {
 
 	@Test
 	void theIgniterFailsWhereTheSpotIsTakenOrThePlayerMayNotEdit() {
-		ItemStack igniter = new ItemStack(RichDimensionItem.block);
+		ItemStack igniter = new ItemStack(RichDimensionItem.item);
 		BlockPos above = new BlockPos(0, 1, 0);
 		PlayerEntity barred = new PlayerEntity(world);
 		barred.mayEdit = false;

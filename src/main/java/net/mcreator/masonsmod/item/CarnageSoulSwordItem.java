@@ -15,7 +15,7 @@ public class CarnageSoulSwordItem extends MasonsModModElements.ModElement {
 	 * Forge fills this after registration under this name. It stays null until then.
 	 */
 	@ObjectHolder("masons_mod:carnage_soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarnageSoulSwordItem(MasonsModModElements instance) {
 		super(instance, 20);
@@ -46,9 +46,9 @@ public class CarnageSoulSwordItem extends MasonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SoulsItem.block is read on each call, so it is null if called before that holder
+				// SoulsItem.item is read on each call, so it is null if called before that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(SoulsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SoulsItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

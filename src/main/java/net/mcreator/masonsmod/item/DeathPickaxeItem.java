@@ -16,7 +16,7 @@ public class DeathPickaxeItem extends MasonsModModElements.ModElement {
 	 * Forge fills this after registration under this name. It stays null until then.
 	 */
 	@ObjectHolder("masons_mod:death_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathPickaxeItem(MasonsModModElements instance) {
 		super(instance, 14);

@@ -16,7 +16,7 @@ public class DeathStoneAxeItem extends MasonsModModElements.ModElement {
 	 * Forge fills this after registration under this name. It stays null until then.
 	 */
 	@ObjectHolder("masons_mod:death_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathStoneAxeItem(MasonsModModElements instance) {
 		super(instance, 32);

@@ -16,7 +16,7 @@ public class DeathStoneShovelItem extends MasonsModModElements.ModElement {
 	 * Forge fills this after registration under this name. It stays null until then.
 	 */
 	@ObjectHolder("masons_mod:death_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathStoneShovelItem(MasonsModModElements instance) {
 		super(instance, 34);

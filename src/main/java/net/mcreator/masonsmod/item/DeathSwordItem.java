@@ -16,7 +16,7 @@ public class DeathSwordItem extends MasonsModModElements.ModElement {
 	 * Forge fills this after registration under this name. It stays null until then.
 	 */
 	@ObjectHolder("masons_mod:death_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DeathSwordItem(MasonsModModElements instance) {
 		super(instance, 16);

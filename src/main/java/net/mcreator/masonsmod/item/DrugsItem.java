@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MasonsModModElements.ModElement.Tag
 public class DrugsItem extends MasonsModModElements.ModElement {
 	@ObjectHolder("masons_mod:drugs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DrugsItem(MasonsModModElements instance) {
 		super(instance, 2);

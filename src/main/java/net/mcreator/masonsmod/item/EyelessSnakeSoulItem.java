@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MasonsModModElements.ModElement.Tag
 public class EyelessSnakeSoulItem extends MasonsModModElements.ModElement {
 	@ObjectHolder("masons_mod:eyeless_snake_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EyelessSnakeSoulItem(MasonsModModElements instance) {
 		super(instance, 22);

@@ -15,7 +15,7 @@ public class EylessSnakeSoulSwordItem extends MasonsModModElements.ModElement {
 	 * Forge fills this after registration under this name. It stays null until then.
 	 */
 	@ObjectHolder("masons_mod:eyless_snake_soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EylessSnakeSoulSwordItem(MasonsModModElements instance) {
 		super(instance, 23);
@@ -46,9 +46,9 @@ public class EylessSnakeSoulSwordItem extends MasonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EyelessSnakeSoulItem.block is read on each call, so it is null before that
+				// EyelessSnakeSoulItem.item is read on each call, so it is null before that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(EyelessSnakeSoulItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EyelessSnakeSoulItem.item));
 			}
 		}, 3, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

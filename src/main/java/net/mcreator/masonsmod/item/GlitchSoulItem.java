@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MasonsModModElements.ModElement.Tag
 public class GlitchSoulItem extends MasonsModModElements.ModElement {
 	@ObjectHolder("masons_mod:glitch_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchSoulItem(MasonsModModElements instance) {
 		super(instance, 25);

@@ -15,7 +15,7 @@ public class GlitchSoulSwordItem extends MasonsModModElements.ModElement {
 	 * Forge fills this after registration under this name. It stays null until then.
 	 */
 	@ObjectHolder("masons_mod:glitch_soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchSoulSwordItem(MasonsModModElements instance) {
 		super(instance, 24);
@@ -46,9 +46,9 @@ public class GlitchSoulSwordItem extends MasonsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GlitchSoulItem.block is read on each call, so it is null before that holder is
+				// GlitchSoulItem.item is read on each call, so it is null before that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(GlitchSoulItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlitchSoulItem.item));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

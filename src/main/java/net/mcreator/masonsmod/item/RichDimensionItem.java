@@ -16,7 +16,7 @@ public class RichDimensionItem extends Item {
 	 * Forge fills this after registration under this name. It stays null until then.
 	 */
 	@ObjectHolder("masons_mod:rich_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RichDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MasonsModModElements.ModElement.Tag
 public class SoulsItem extends MasonsModModElements.ModElement {
 	@ObjectHolder("masons_mod:souls")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsItem(MasonsModModElements instance) {
 		super(instance, 18);
